@@ -1,5 +1,6 @@
 package com.Rentezo.legendarysurvivaladdon;
 
+import com.Rentezo.legendarysurvivaladdon.commands.LegendaryDebugCommand;
 import com.Rentezo.legendarysurvivaladdon.registry.AllPartialModelsAddon;
 import com.Rentezo.legendarysurvivaladdon.registry.BlockEntityRegistry;
 import com.Rentezo.legendarysurvivaladdon.registry.BlockRegistry;
@@ -10,6 +11,8 @@ import com.simibubi.create.foundation.data.CreateRegistrate;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 import org.slf4j.Logger;
 
@@ -47,5 +50,8 @@ public class LegendarySurvivalAddon {
 
         // Hook the registrate into the mod event bus
         REGISTRATE.registerEventListeners(modEventBus);
+
+        // /legendarydebug is registered on the game bus whenever the game builds its commands
+        NeoForge.EVENT_BUS.addListener(RegisterCommandsEvent.class, event -> LegendaryDebugCommand.register(event.getDispatcher()));
     }
 }

@@ -22,29 +22,29 @@ public class LegendaryDebugCommand {
     private static final Map<String, ICommand> registeredClasses = new HashMap<>();
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-        dispatcher.register(Commands.m_82127_("legendarydebug")
-                .requires(source -> source.m_6761_(2))
-                .then(Commands.m_82127_("enable")
-                        .then(Commands.m_82129_("class", StringArgumentType.string())
+        dispatcher.register(Commands.literal("legendarydebug")
+                .requires(source -> source.hasPermission(2))
+                .then(Commands.literal("enable")
+                        .then(Commands.argument("class", StringArgumentType.string())
                                 .executes(context -> {
                                     String className = StringArgumentType.getString(context, "class");
                                     // Stored first, so the state persists even if no class is
                                     // registered under this exact name.
                                     debugStates.put(className, true);
                                     updateDebugState(className, true);
-                                    context.getSource().m_288197_(() -> Component.m_237113_("Debugging enabled for: " + className), true);
+                                    context.getSource().sendSuccess(() -> Component.literal("Debugging enabled for: " + className), true);
                                     return 1;
                                 })))
-                .then(Commands.m_82127_("disable")
-                        .then(Commands.m_82129_("class", StringArgumentType.string())
+                .then(Commands.literal("disable")
+                        .then(Commands.argument("class", StringArgumentType.string())
                                 .executes(context -> {
                                     String className = StringArgumentType.getString(context, "class");
                                     debugStates.put(className, false);
                                     updateDebugState(className, false);
-                                    context.getSource().m_288197_(() -> Component.m_237113_("Debugging disabled for: " + className), true);
+                                    context.getSource().sendSuccess(() -> Component.literal("Debugging disabled for: " + className), true);
                                     return 1;
                                 })))
-                .then(Commands.m_82127_("list")
+                .then(Commands.literal("list")
                         .executes(context -> {
                             // Only names currently set to true, sorted; disabled names stay in the
                             // map but are left out.
@@ -53,7 +53,7 @@ public class LegendaryDebugCommand {
                                     .map(Map.Entry::getKey)
                                     .sorted()
                                     .collect(Collectors.joining(", "));
-                            context.getSource().m_288197_(() -> Component.m_237113_("Enabled Debug Classes: " + (enabled.isEmpty() ? "None" : enabled)), false);
+                            context.getSource().sendSuccess(() -> Component.literal("Enabled Debug Classes: " + (enabled.isEmpty() ? "None" : enabled)), false);
                             return 1;
                         })));
     }

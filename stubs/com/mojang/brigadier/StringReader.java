@@ -1,0 +1,53 @@
+// Stand-in for Mojang's Brigadier StringReader (a small working replacement; Brigadier is not served here).
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class StringReader {
+    private final String string;
+    private int cursor;
+
+    public StringReader(String string) {
+        this.string = string;
+    }
+
+    public int getCursor() {
+        return cursor;
+    }
+
+    public void setCursor(int cursor) {
+        this.cursor = cursor;
+    }
+
+    public boolean canRead() {
+        return cursor < string.length();
+    }
+
+    public char peek() {
+        return string.charAt(cursor);
+    }
+
+    public void skip() {
+        cursor++;
+    }
+
+    /** Up to the next space. */
+    public String readUnquotedString() {
+        int start = cursor;
+        while (canRead() && peek() != ' ')
+            skip();
+        return string.substring(start, cursor);
+    }
+
+    /** A "quoted string", or else a word. */
+    public String readString() throws CommandSyntaxException {
+        if (!canRead() || peek() != '"')
+            return readUnquotedString();
+        int end = string.indexOf('"', cursor + 1);
+        if (end < 0)
+            throw new CommandSyntaxException("Unclosed quoted string at position " + cursor);
+        String quoted = string.substring(cursor + 1, end);
+        cursor = end + 1;
+        return quoted;
+    }
+}

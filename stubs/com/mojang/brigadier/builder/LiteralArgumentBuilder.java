@@ -1,0 +1,29 @@
+// Stand-in for Mojang's Brigadier LiteralArgumentBuilder (a small working replacement; Brigadier is not served here).
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Map;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+    private final String literal;
+
+    protected LiteralArgumentBuilder(String literal) {
+        this.literal = literal;
+    }
+
+    public static <S> LiteralArgumentBuilder<S> literal(String name) {
+        return new LiteralArgumentBuilder<>(name);
+    }
+
+    @Override
+    protected LiteralArgumentBuilder<S> getThis() {
+        return this;
+    }
+
+    @Override
+    public void parse(StringReader reader, Map<String, Object> parsedArguments) throws CommandSyntaxException {
+        if (!reader.readUnquotedString().equals(literal))
+            throw new CommandSyntaxException("Expected " + literal);
+    }
+}

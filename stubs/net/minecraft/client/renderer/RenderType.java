@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType (the game cannot be had here).
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT_MIPPED = new RenderType();
+
+    public static RenderType cutoutMipped() {
+        return CUTOUT_MIPPED;
+    }
+}
