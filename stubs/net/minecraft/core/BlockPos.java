@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockPos (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    public BlockPos relative(Direction direction) {
-        return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
-    }
+    public BlockPos relative(Direction d) { return new BlockPos(x + d.stepX, y + d.stepY, z + d.stepZ); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (the game cannot be had here): only a type for registry keys.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public interface Registry<T> {

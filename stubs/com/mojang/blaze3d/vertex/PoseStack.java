@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack (the game cannot be had here): only a parameter type.
+// Stand-in for Mojang.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

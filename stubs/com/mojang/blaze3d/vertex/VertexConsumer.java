@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer (the game cannot be had here): it receives whole models, not vertices.
+// Stand-in for Mojang: it takes whole models, not vertices.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.core.Direction;

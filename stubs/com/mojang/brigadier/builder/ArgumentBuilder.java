@@ -1,49 +1,39 @@
-// Stand-in for Mojang's Brigadier ArgumentBuilder (a small working replacement; Brigadier is not served here): a builder is also its tree's node.
+// Stand-in for Brigadier: one builder for literal and string nodes, also the node itself.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-    private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-    private Command<S> command;
+public class ArgumentBuilder<S> {
+    private final String name;
+    private final boolean literal;
+    private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
+    private ToIntFunction<CommandContext<S>> command;
     private Predicate<S> requirement = source -> true;
 
-    protected abstract T getThis();
+    public ArgumentBuilder(String name, boolean literal) { this.name = name; this.literal = literal; }
 
-    public T then(ArgumentBuilder<S, ?> argument) {
-        arguments.add(argument);
-        return getThis();
+    public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) { arguments.add(argument); return this; }
+
+    public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
+
+    public ArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+
+    /** A node that the source may not use is not there for it. */
+    public int execute(S source, List<String> words, Map<String, Object> parsed) throws CommandSyntaxException {
+        if (words.isEmpty()) {
+            if (command == null)
+                throw new CommandSyntaxException("Incomplete command");
+            return command.applyAsInt(new CommandContext<>(source, parsed));
+        }
+        for (ArgumentBuilder<S> child : arguments)
+            if (child.requirement.test(source) && (!child.literal || child.name.equals(words.get(0)))) {
+                if (!child.literal)
+                    parsed.put(child.name, words.get(0));
+                return child.execute(source, words.subList(1, words.size()), parsed);
+            }
+        throw new CommandSyntaxException("Unknown command: " + String.join(" ", words));
     }
-
-    public T executes(Command<S> command) {
-        this.command = command;
-        return getThis();
-    }
-
-    public T requires(Predicate<S> requirement) {
-        this.requirement = requirement;
-        return getThis();
-    }
-
-    public Collection<ArgumentBuilder<S, ?>> getArguments() {
-        return arguments;
-    }
-
-    public Command<S> getCommand() {
-        return command;
-    }
-
-    public Predicate<S> getRequirement() {
-        return requirement;
-    }
-
-    /** Reads this node's word at the cursor, keeping an argument's value; throws when it does not match. */
-    public abstract void parse(StringReader reader, Map<String, Object> parsedArguments) throws CommandSyntaxException;
 }

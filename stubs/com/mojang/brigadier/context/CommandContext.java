@@ -1,24 +1,6 @@
-// Stand-in for Mojang's Brigadier CommandContext (a small working replacement; Brigadier is not served here).
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
-public class CommandContext<S> {
-    private final S source;
-    private final Map<String, Object> arguments;
-
-    public CommandContext(S source, Map<String, Object> arguments) {
-        this.source = source;
-        this.arguments = arguments;
-    }
-
-    public S getSource() {
-        return source;
-    }
-
-    public <V> V getArgument(String name, Class<V> type) {
-        if (!arguments.containsKey(name))
-            throw new IllegalArgumentException("No argument " + name);
-        return type.cast(arguments.get(name));
-    }
-}
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {}

@@ -1,8 +1,6 @@
-// Stand-in for Mojang's Brigadier CommandSyntaxException (a small working replacement; Brigadier is not served here).
+// Stand-in for Brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(String message) {
-        super(message);
-    }
+    public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Catnip's AnimationTickHolder (Catnip cannot be had here): the game's tick count.
+// Stand-in for Catnip.
 package net.createmod.catnip.animation;
 
 import net.minecraft.world.level.Level;
 
 public class AnimationTickHolder {
     private static int ticks;
-
-    public static void tick() {
-        ticks++;
-    }
-
-    public static float getRenderTime(Level level) {
-        return ticks;
-    }
+    public static void tick() { ticks++; }
+    public static float getRenderTime(Level level) { return ticks; }
 }

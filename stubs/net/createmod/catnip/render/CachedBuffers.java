@@ -1,4 +1,4 @@
-// Stand-in for Catnip's CachedBuffers (Catnip cannot be had here).
+// Stand-in for Catnip.
 package net.createmod.catnip.render;
 
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;
@@ -6,7 +6,5 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CachedBuffers {
-    public static SuperByteBuffer partialFacing(PartialModel partial, BlockState referenceState, Direction facing) {
-        return new SuperByteBuffer(partial, facing);
-    }
+    public static SuperByteBuffer partialFacing(PartialModel partial, BlockState referenceState, Direction facing) { return new SuperByteBuffer(partial, facing); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Catnip's SuperByteBuffer (Catnip cannot be had here): a model turned to a facing, with its rotation and light.
+// Stand-in for Catnip.
 package net.createmod.catnip.render;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;
 import net.minecraft.core.Direction;
 
@@ -12,24 +11,8 @@ public class SuperByteBuffer {
     private Direction.Axis axis;
     private float angle;
     private int light;
-
-    public SuperByteBuffer(PartialModel model, Direction facing) {
-        this.model = model;
-        this.facing = facing;
-    }
-
-    public SuperByteBuffer rotateCentered(float radians, Direction.Axis axis) {
-        this.angle = radians;
-        this.axis = axis;
-        return this;
-    }
-
-    public SuperByteBuffer light(int light) {
-        this.light = light;
-        return this;
-    }
-
-    public void renderInto(PoseStack poseStack, VertexConsumer consumer) {
-        consumer.model(model.modelLocation(), facing, axis, angle, light);
-    }
+    public SuperByteBuffer(PartialModel model, Direction facing) { this.model = model; this.facing = facing; }
+    public SuperByteBuffer rotateCentered(float radians, Direction.Axis axis) { angle = radians; this.axis = axis; return this; }
+    public SuperByteBuffer light(int light) { this.light = light; return this; }
+    public void renderInto(PoseStack poseStack, VertexConsumer consumer) { consumer.model(model.modelLocation(), facing, axis, angle, light); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's RenderType (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 public class RenderType {
     private static final RenderType CUTOUT_MIPPED = new RenderType();
-
-    public static RenderType cutoutMipped() {
-        return CUTOUT_MIPPED;
-    }
+    public static RenderType cutoutMipped() { return CUTOUT_MIPPED; }
 }

@@ -1,26 +1,7 @@
-// Stand-in for Minecraft's Component (the game cannot be had here): a literal text or a translation key.
+// Stand-in for Minecraft: no language is loaded, so a translatable text reads as its key.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
-
-public final class Component {
-    private final String text;
-    private final boolean translatable;
-
-    private Component(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
-
-    public static Component literal(String text) {
-        return new Component(text, false);
-    }
-
-    public static Component translatable(String key) {
-        return new Component(key, true);
-    }
-
-    public String getString() {
-        return translatable ? Language.getInstance().getOrDefault(text) : text;
-    }
+public record Component(String getString) {
+    public static Component literal(String text) { return new Component(text); }
+    public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,17 +1,6 @@
-// Stand-in for Minecraft's BlockItem (the game cannot be had here).
+// Stand-in for Minecraft, with what Item gives it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockItem extends Item {
-    private final Block block;
-
-    public BlockItem(Block block) {
-        this.block = block;
-        BY_BLOCK.put(block, this);
-    }
-
-    public Block getBlock() {
-        return block;
-    }
-}
+public record BlockItem(Block block) {}

@@ -1,46 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab (the game cannot be had here).
+// Stand-in for Minecraft: the tab is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> iconGenerator) {
+    public static CreativeModeTab builder() { return new CreativeModeTab(null, null); }
 
-    private CreativeModeTab(Builder builder) {
-        displayName = builder.displayName;
-        iconGenerator = builder.iconGenerator;
-    }
+    public CreativeModeTab title(Component displayName) { return new CreativeModeTab(displayName, iconGenerator); }
 
-    public static Builder builder() {
-        return new Builder();
-    }
+    public CreativeModeTab icon(Supplier<ItemStack> iconGenerator) { return new CreativeModeTab(getDisplayName, iconGenerator); }
 
-    public Component getDisplayName() {
-        return displayName;
-    }
+    public CreativeModeTab build() { return this; }
 
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
-    public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator;
-
-        public Builder title(Component displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return new CreativeModeTab(this);
-        }
-    }
+    public ItemStack getIconItem() { return iconGenerator.get(); }
 }

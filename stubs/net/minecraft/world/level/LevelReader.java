@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelReader (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's NeoForge class (NeoForge cannot be had here): the game's event bus, a real one.
+// Stand-in for NeoForge: the game's event bus, a real one.
 package net.neoforged.neoforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class NeoForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();

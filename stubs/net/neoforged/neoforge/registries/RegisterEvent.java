@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent (NeoForge cannot be had here): one event for all registries.
+// Stand-in for NeoForge: one event for all registries.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

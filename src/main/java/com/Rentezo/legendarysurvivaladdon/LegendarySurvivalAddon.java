@@ -51,7 +51,7 @@ public class LegendarySurvivalAddon {
         // Hook the registrate into the mod event bus
         REGISTRATE.registerEventListeners(modEventBus);
 
-        // /legendarydebug is registered on the game bus whenever the game builds its commands
+        // Registers /legendarydebug whenever the game builds its commands
         NeoForge.EVENT_BUS.addListener(RegisterCommandsEvent.class, event -> LegendaryDebugCommand.register(event.getDispatcher()));
     }
 }

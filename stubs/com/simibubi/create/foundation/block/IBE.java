@@ -1,19 +1,10 @@
-// Stand-in for Create's IBE (Create cannot be had here).
+// Stand-in for Create.
 package com.simibubi.create.foundation.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
 
-public interface IBE<T extends BlockEntity> extends EntityBlock {
+public interface IBE<T extends BlockEntity> {
     Class<T> getBlockEntityClass();
 
     BlockEntityType<? extends T> getBlockEntityType();
-
-    @Override
-    default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-        return getBlockEntityType().create(pos, state);
-    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Registrate's BlockEntityEntry (Registrate cannot be had here).
+// Stand-in for Registrate.
 package com.tterrag.registrate.util.entry;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 
-public class BlockEntityEntry<T extends BlockEntity> extends RegistryEntry<BlockEntityType<T>> {
-    public BlockEntityEntry(ResourceLocation id, Supplier<BlockEntityType<T>> value) {
-        super(id, value);
-    }
+public record BlockEntityEntry<T extends BlockEntity>(ResourceLocation getId, Supplier<BlockEntityType<T>> type) implements Supplier<BlockEntityType<T>> {
+    public BlockEntityType<T> get() { return Objects.requireNonNull(type.get(), getId + " is not registered yet"); }
 }

@@ -1,17 +1,13 @@
-// Stand-in for Registrate's BlockEntry (Registrate cannot be had here).
+// Stand-in for Registrate.
 package com.tterrag.registrate.util.entry;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
-public class BlockEntry<T extends Block> extends RegistryEntry<T> {
-    public BlockEntry(ResourceLocation id, Supplier<T> value) {
-        super(id, value);
-    }
-
-    public ItemStack asStack() {
-        return new ItemStack(get().asItem());
-    }
+public record BlockEntry<T extends Block>(ResourceLocation getId, Supplier<T> block, Supplier<BlockItem> item) implements Supplier<T> {
+    public T get() { return Objects.requireNonNull(block.get(), getId + " is not registered yet"); }
+    public ItemStack asStack() { return new ItemStack(item.get()); }
 }

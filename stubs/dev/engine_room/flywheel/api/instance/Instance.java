@@ -1,4 +1,4 @@
-// Stand-in for Flywheel's Instance (Flywheel cannot be had here).
+// Stand-in for Flywheel.
 package dev.engine_room.flywheel.api.instance;
 
 public interface Instance {

@@ -1,7 +1,6 @@
-// Stand-in for Flywheel's Instancer (Flywheel cannot be had here).
+// Stand-in for Flywheel.
 package dev.engine_room.flywheel.api.instance;
 
-@FunctionalInterface
 public interface Instancer<I extends Instance> {
     I createInstance();
 }

@@ -1,16 +1,12 @@
-// Stand-in for Flywheel's BlockEntityVisual, with what Visual and LightUpdatedVisual give it (Flywheel cannot be had here).
+// Stand-in for Flywheel, with what Visual and LightUpdatedVisual give it.
 package dev.engine_room.flywheel.api.visual;
 
 import dev.engine_room.flywheel.api.instance.Instance;
 import java.util.function.Consumer;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
-public interface BlockEntityVisual<T extends BlockEntity> {
+public interface BlockEntityVisual {
     void update(float partialTick);
-
     void updateLight(float partialTick);
-
     void delete();
-
     void collectCrumblingInstances(Consumer<Instance> consumer);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityRenderer (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
-    void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
+    void render(T be, float partialTicks, PoseStack ms, MultiBufferSource buffer, int light, int overlay);
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context context);
-
+public interface BlockEntityRendererProvider {
     class Context {
     }
 }

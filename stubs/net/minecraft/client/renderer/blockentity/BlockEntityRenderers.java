@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's BlockEntityRenderers (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import java.util.*;
+import java.util.function.Function;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderers {
-    private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-    public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
+    private static final Map<BlockEntityType<?>, Function<BlockEntityRendererProvider.Context, ? extends BlockEntityRenderer<?>>> PROVIDERS = new HashMap<>();
+    public static void register(BlockEntityType<?> type, Function<BlockEntityRendererProvider.Context, ? extends BlockEntityRenderer<?>> provider) {
         PROVIDERS.put(type, provider);
     }
-
-    public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(BlockEntityRendererProvider.Context context) {
-        Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-        return renderers;
+    public static BlockEntityRenderer<?> create(BlockEntityType<?> type, BlockEntityRendererProvider.Context context) {
+        return PROVIDERS.get(type).apply(context);
     }
 }

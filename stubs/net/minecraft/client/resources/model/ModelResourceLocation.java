@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's ModelResourceLocation (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelResourceLocation(ResourceLocation id, String variant) {
-    public static ModelResourceLocation standalone(ResourceLocation id) {
-        return new ModelResourceLocation(id, "standalone");
-    }
-
-    @Override
-    public String toString() {
-        return id + "#" + variant;
-    }
+    public static ModelResourceLocation standalone(ResourceLocation id) { return new ModelResourceLocation(id, "standalone"); }
+    public String toString() { return id + "#" + variant; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (the game cannot be had here): only a parameter type.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 public class UseOnContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor (the game cannot be had here).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class MapColor {

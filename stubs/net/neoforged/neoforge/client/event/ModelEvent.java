@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModelEvent (NeoForge cannot be had here).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Set;
@@ -6,16 +6,9 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public abstract class ModelEvent extends Event {
-    /** Collects the standalone models to bake into the set the game hands in. */
     public static class RegisterAdditional extends ModelEvent {
         private final Set<ModelResourceLocation> models;
-
-        public RegisterAdditional(Set<ModelResourceLocation> models) {
-            this.models = models;
-        }
-
-        public void register(ModelResourceLocation model) {
-            models.add(model);
-        }
+        public RegisterAdditional(Set<ModelResourceLocation> models) { this.models = models; }
+        public void register(ModelResourceLocation model) { models.add(model); }
     }
 }

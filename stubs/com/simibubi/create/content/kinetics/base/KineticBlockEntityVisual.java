@@ -1,4 +1,4 @@
-// Stand-in for Create's KineticBlockEntityVisual, with what Flywheel's AbstractBlockEntityVisual gives it (Create cannot be had here).
+// Stand-in for Create, with what Flywheel's AbstractBlockEntityVisual gives it.
 package com.simibubi.create.content.kinetics.base;
 
 import dev.engine_room.flywheel.api.instance.InstancerProvider;
@@ -8,38 +8,23 @@ import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class KineticBlockEntityVisual<T extends KineticBlockEntity> implements BlockEntityVisual<T> {
-    protected final VisualizationContext visualizationContext;
+public abstract class KineticBlockEntityVisual<T extends KineticBlockEntity> implements BlockEntityVisual {
+    private final InstancerProvider instancerProvider;
     protected final T blockEntity;
     protected final BlockState blockState;
     protected final BlockPos pos;
-
     public KineticBlockEntityVisual(VisualizationContext context, T blockEntity, float partialTick) {
-        this.visualizationContext = context;
+        instancerProvider = context.instancerProvider();
         this.blockEntity = blockEntity;
-        this.blockState = blockEntity.getBlockState();
-        this.pos = blockEntity.getBlockPos();
+        blockState = blockEntity.getBlockState();
+        pos = blockEntity.getBlockPos();
     }
-
-    protected InstancerProvider instancerProvider() {
-        return visualizationContext.instancerProvider();
-    }
-
-    public BlockPos getVisualPosition() {
-        return pos;
-    }
-
-    /** Gives the instances the light at that position. */
+    protected InstancerProvider instancerProvider() { return instancerProvider; }
+    public BlockPos getVisualPosition() { return pos; }
     protected void relight(BlockPos pos, RotatingInstance... instances) {
-        int light = LevelRenderer.getLightColor(blockEntity.getLevel(), pos);
         for (RotatingInstance instance : instances)
-            instance.light(light).setChanged();
+            instance.light = LevelRenderer.getLightColor(blockEntity.getLevel(), pos);
     }
-
-    @Override
-    public final void delete() {
-        _delete();
-    }
-
+    public final void delete() { _delete(); }
     protected abstract void _delete();
 }

@@ -1,27 +1,12 @@
-// Stand-in for Minecraft's Property (the game cannot be had here).
+// Stand-in for Minecraft; FACING uses it for DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-public abstract class Property<T extends Comparable<T>> {
+public class Property<T extends Comparable<T>> {
     private final String name;
-    private final List<T> possibleValues;
-
-    protected Property(String name, List<T> possibleValues) {
-        this.name = name;
-        this.possibleValues = possibleValues;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public List<T> getPossibleValues() {
-        return possibleValues;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    private final List<T> values;
+    public Property(String name, List<T> values) { this.name = name; this.values = values; }
+    public List<T> getPossibleValues() { return values; }
+    public String toString() { return name; }
 }

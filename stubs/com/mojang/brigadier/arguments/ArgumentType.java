@@ -1,9 +1,0 @@
-// Stand-in for Mojang's Brigadier ArgumentType (a small working replacement; Brigadier is not served here).
-package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public interface ArgumentType<T> {
-    T parse(StringReader reader) throws CommandSyntaxException;
-}
