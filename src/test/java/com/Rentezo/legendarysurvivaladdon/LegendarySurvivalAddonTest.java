@@ -97,7 +97,8 @@ class LegendarySurvivalAddonTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    void frameDrawsShaftLitFromBehindAndFanLitFromFrontOnlyWhenTurning() {
+    void frameDrawsShaftLitFromBehindAndFanLitFromFrontStillBelowOneRpm() {
+        AnimationTickHolder.tick();
         var cooler = place(COOLER, new BlockPos(3, 0, 0), Direction.NORTH);
         place(HEATER, new BlockPos(3, 0, -1), Direction.NORTH);
         List<String> drawn = new ArrayList<>();
@@ -106,8 +107,9 @@ class LegendarySurvivalAddonTest {
             ((BlockEntityRenderer<TemperatureBlockEntity>) BlockEntityRenderers.create(cooler.getType(), null)).render(cooler, 0, null,
                     type -> (model, facing, axis, angle, light) -> drawn.add(String.format("%s %s %s %.3f %x", model.path(), facing, axis, angle, light)), 0, 0);
         }
-        double angle = Math.toRadians(AnimationTickHolder.getRenderTime(null) * -64 * 0.3 % 360);
-        assertEquals(String.format("[block/shaft_half SOUTH Z %.3f f000f0, block/fan_blades SOUTH Z %.3f 0]", angle, angle), drawn.toString());
+        double time = AnimationTickHolder.getRenderTime(null), angle = Math.toRadians(time * -64 * 0.3 % 360);
+        String frame = "block/shaft_half SOUTH Z %.3f f000f0, block/fan_blades SOUTH Z %.3f 0";
+        assertEquals("[" + String.format(frame + ", " + frame, Math.toRadians(time * 0.27 % 360), 0.0, angle, angle) + "]", drawn.toString());
     }
 
     @Test

@@ -31,9 +31,9 @@ public class TemperatureBlockEntityRenderer extends KineticBlockEntityRenderer<T
         Direction opposite = direction.getOpposite();
 
         float speed = blockEntity.getSpeed();
-        // Below 1 in magnitude nothing is drawn at all, neither shaft nor fan.
+        // Below 1 in magnitude the fan stands still; both parts are still drawn.
         if (Math.abs(speed) < 1)
-            return;
+            speed = 0;
 
         float time = AnimationTickHolder.getRenderTime(blockEntity.getLevel());
         // Angle in radians from render time and speed; time 100 at speed 32 gives 960 % 360 = 240
