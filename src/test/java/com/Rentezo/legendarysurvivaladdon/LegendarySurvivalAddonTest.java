@@ -109,7 +109,7 @@ class LegendarySurvivalAddonTest {
         }
         double time = AnimationTickHolder.getRenderTime(null), angle = Math.toRadians(time * -64 * 0.3 % 360);
         String frame = "block/shaft_half SOUTH Z %.3f f000f0, block/fan_blades SOUTH Z %.3f 0";
-        assertEquals("[" + String.format(frame + ", " + frame, Math.toRadians(time * 0.27 % 360), 0.0, angle, angle) + "]", drawn.toString());
+        assertEquals("[" + String.format(frame + ", " + frame, Math.toRadians(time * 0.9 * 0.3 % 360), 0.0, angle, angle) + "]", drawn.toString());
     }
 
     @Test
