@@ -20,9 +20,7 @@ public abstract class TemperatureBlockEntity extends KineticBlockEntity {
     private static final float MAX_REQUIRED_SPEED = 200f;
 
     protected TemperatureBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        // This unchecked cast does no check at runtime, so the type passed in must create a
-        // KineticBlockEntity.
-        super((BlockEntityType<KineticBlockEntity>) type, pos, state);
+        super(type, pos, state);
     }
 
     /**

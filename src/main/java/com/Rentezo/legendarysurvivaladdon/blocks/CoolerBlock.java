@@ -33,10 +33,9 @@ public class CoolerBlock extends TemperatureBlock<CoolerBlockEntity> {
         builder.add(COOLING_LEVEL);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<CoolerBlockEntity> getBlockEntityClass() {
-        return (Class<CoolerBlockEntity>) (Object) CoolerBlockEntity.class;
+        return CoolerBlockEntity.class;
     }
 
     @Override

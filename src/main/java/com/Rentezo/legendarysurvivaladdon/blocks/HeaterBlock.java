@@ -33,10 +33,9 @@ public class HeaterBlock extends TemperatureBlock<HeaterBlockEntity> {
         builder.add(HEATING_LEVEL);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Class<HeaterBlockEntity> getBlockEntityClass() {
-        return (Class<HeaterBlockEntity>) (Object) HeaterBlockEntity.class;
+        return HeaterBlockEntity.class;
     }
 
     @Override
