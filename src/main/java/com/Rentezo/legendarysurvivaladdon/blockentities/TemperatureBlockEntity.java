@@ -59,8 +59,7 @@ public abstract class TemperatureBlockEntity extends KineticBlockEntity {
         if (level == null || level.isClientSide)
             return;
         BlockState state = level.getBlockState(worldPosition);
-        Block block = state.getBlock();
-        if (block instanceof TemperatureBlock<?> temperatureBlock) {
+        if (state.getBlock() instanceof TemperatureBlock<?> temperatureBlock) {
             // The absolute value is used, so both rotation directions give the same level.
             int effectLevel = calculateEffectLevel(Math.abs(getSpeed()));
             // This is called every tick, so writing only on a change avoids a block update every

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -49,9 +48,8 @@ public abstract class TemperatureBlock<T extends TemperatureBlockEntity> extends
     @Override
     @SuppressWarnings("deprecation")
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-        BlockEntityType<? extends T> type = getBlockEntityType();
         // The type comes from the subclass's registry entry, so this works only after block entity
         // registration.
-        return type.create(pos, state);
+        return getBlockEntityType().create(pos, state);
     }
 }

@@ -8,14 +8,12 @@ import com.simibubi.create.content.kinetics.base.RotatingInstance;
 import com.simibubi.create.foundation.render.AllInstanceTypes;
 
 import dev.engine_room.flywheel.api.instance.Instance;
-import dev.engine_room.flywheel.api.instance.Instancer;
 import dev.engine_room.flywheel.api.instance.InstancerProvider;
 import dev.engine_room.flywheel.api.visualization.VisualizationContext;
 import dev.engine_room.flywheel.lib.model.Models;
 
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class TemperatureBlockVisual extends KineticBlockEntityVisual<TemperatureBlockEntity> {
@@ -35,16 +33,14 @@ public class TemperatureBlockVisual extends KineticBlockEntityVisual<Temperature
 		opposite = direction.getOpposite();
 		
 		InstancerProvider instancerProvider = instancerProvider();
-		Instancer<RotatingInstance> shaftModel = instancerProvider.instancer(AllInstanceTypes.ROTATING, Models.partial(AllPartialModelsAddon.SHAFT_HALF));
-		Instancer<RotatingInstance> fanModel = instancerProvider.instancer(AllInstanceTypes.ROTATING, Models.partial(AllPartialModelsAddon.FAN_BLADES));
 
-		shaft = shaftModel.createInstance();
+		shaft = instancerProvider.instancer(AllInstanceTypes.ROTATING, Models.partial(AllPartialModelsAddon.SHAFT_HALF)).createInstance();
 		shaft.setup(blockEntity)
 				.setPosition(getVisualPosition())
 				.rotateToFace(Direction.SOUTH, opposite)
 				.setChanged();
 
-		fan = fanModel.createInstance();
+		fan = instancerProvider.instancer(AllInstanceTypes.ROTATING, Models.partial(AllPartialModelsAddon.FAN_BLADES)).createInstance();
 		fan.setup(blockEntity)
 				.setPosition(getVisualPosition())
 				.rotateToFace(Direction.SOUTH, opposite)
@@ -62,10 +58,8 @@ public class TemperatureBlockVisual extends KineticBlockEntityVisual<Temperature
 	@Override
 	public void updateLight(final float partialTick) {
 		// Lit from the same neighbours as the renderer: shaft from behind, fan from the front.
-		BlockPos behind = pos.relative(opposite);
-		relight(behind, shaft);
-		BlockPos frontPos = pos.relative(direction);
-		relight(frontPos, fan);
+		relight(pos.relative(opposite), shaft);
+		relight(pos.relative(direction), fan);
 	}
 
 	@Override
