@@ -23,7 +23,7 @@ public class LegendaryDebugCommand {
 
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(Commands.literal("legendarydebug")
-                .requires(source -> source.hasPermission(2))
+                .requires(source -> source.hasPermission(Commands.LEVEL_GAMEMASTERS))
                 .then(Commands.literal("enable")
                         .then(Commands.argument("class", StringArgumentType.string())
                                 .executes(context -> {
